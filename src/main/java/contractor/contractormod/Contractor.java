@@ -2,7 +2,7 @@ package contractor.contractormod;
 
 import contractor.contractormod.block.ModBlocks;
 import contractor.contractormod.event.ContractOnUseEvent;
-import contractor.contractormod.event.EternalDivinityEvent;
+import contractor.contractormod.event.EffectsonHitEvent;
 import contractor.contractormod.event.PlayerTrackerEvent;
 import contractor.contractormod.event.PlushEvent;
 import contractor.contractormod.event.SignedContractConsquencesEvent;
@@ -26,7 +26,7 @@ public class Contractor implements ModInitializer {
     public void onInitialize() {
 
         //event registery
-        AttackEntityCallback.EVENT.register(new EternalDivinityEvent());
+        AttackEntityCallback.EVENT.register(new EffectsonHitEvent());
         UseItemCallback.EVENT.register(new PlayerTrackerEvent());
         UseItemCallback.EVENT.register(new SignedContractConsquencesEvent());
         UseItemCallback.EVENT.register(new ContractOnUseEvent());

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.20.1, not the game: PlayerInventory: 36 main slots, 4 armour, 1 off hand.
+package net.minecraft;
+
+import java.util.Arrays;
+
+public class class_1661 {
+    public static final int MAIN_SIZE = 36, OFF_HAND = 40;
+    public final class_1799[] stacks = new class_1799[41];
+    public int selectedSlot;
+
+    public class_1661() {
+        Arrays.fill(stacks, class_1799.field_8037);
+    }
+
+    public int method_5439() { return stacks.length; }
+
+    public class_1799 method_5438(int slot) { return stacks[slot]; }
+
+    public void method_5447(int slot, class_1799 stack) { stacks[slot] = stack; }
+
+    public class_1799 method_7391() { return stacks[selectedSlot]; }
+}

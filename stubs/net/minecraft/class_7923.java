@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1, not the game: Registries.
+package net.minecraft;
+
+public class class_7923 {
+    public static final class_2378<class_2248> field_41175 = new class_2378<>();
+    public static final class_2378<class_1792> field_41178 = new class_2378<>();
+    public static final class_2378<class_1761> field_44687 = new class_2378<>();
+    public static final class_2378<class_1291> field_41174 = new class_2378<>();
+
+    /** Registers the vanilla entries, as the game does before any mod starts. */
+    public static void bootstrap() {
+        java.util.List.of(class_2246.AIR, class_1802.AIR, class_1294.field_5899);
+    }
+}
