@@ -17,12 +17,13 @@ import org.jetbrains.annotations.Nullable;
 
 /**
  * Runs when a player uses an entity. The effect fires only when the target is a class_1657,
- * method_8608 is false, and JUDGEMENTS_ASCENT is in the method_7391 slot.
+ * method_8608 is false, JUDGEMENTS_ASCENT is in the method_7391 slot and it is not cooling down.
  */
 public class YeeterEvent implements UseEntityCallback {
     @Override
     public class_1269 interact(class_1657 playerEntity, class_1937 world, class_1268 hand, class_1297 entity, @Nullable class_3966 entityHitResult) {
-        if(entity instanceof class_1657 && !world.method_8608() && playerEntity.method_31548().method_7391().method_31574(ModItems.JUDGEMENTS_ASCENT)) {
+        if(entity instanceof class_1657 && !world.method_8608() && playerEntity.method_31548().method_7391().method_31574(ModItems.JUDGEMENTS_ASCENT)
+                && !playerEntity.method_7357().method_7904(ModItems.JUDGEMENTS_ASCENT)) {
             System.out.println("Divinity Working");
             playerEntity.method_5477().getString();
             entity.method_43496(class_2561.method_43470("Someone used their Judgements Ascent on you."));
