@@ -34,6 +34,7 @@ import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1282;
 import net.minecraft.class_1657;
+import net.minecraft.class_1661;
 import net.minecraft.class_1761;
 import net.minecraft.class_1799;
 import net.minecraft.class_1829;
@@ -119,7 +120,7 @@ public class GameConsole {
                 case "join" -> join(a[1], Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]));
                 case "give" -> {
                     class_1657 player = player(a[1]);
-                    int slot = a.length > 3 && a[3].equals("offhand") ? 40 : player.inventory.selectedSlot;
+                    int slot = a.length > 3 && a[3].equals("offhand") ? class_1661.OFF_HAND : player.inventory.selectedSlot;
                     player.inventory.method_5447(slot, new class_1799(entry(class_7923.field_41178, a[2])));
                 }
                 case "use" -> UseItemCallback.EVENT.invoker().interact(player(a[1]), world, class_1268.MAIN_HAND);
