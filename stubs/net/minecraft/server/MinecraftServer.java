@@ -14,7 +14,7 @@ public class MinecraftServer {
     public MinecraftServer(PrintStream out) {
         this.out = out;
         this.world = new class_3218(this);
-        this.playerManager = new class_3324(new class_3335(out));
+        this.playerManager = new class_3324(new class_3335(out), world);
     }
 
     public class_3324 method_3760() { return playerManager; }

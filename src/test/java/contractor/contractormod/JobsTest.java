@@ -17,14 +17,21 @@ import java.nio.file.Path;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.fabricmc.fabric.api.event.player.UseItemCallback;
+import net.minecraft.class_1268;
 import net.minecraft.class_1294;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
+import net.minecraft.class_1937;
 import net.minecraft.class_2248;
+import net.minecraft.class_2561;
+import net.minecraft.class_3222;
 import net.minecraft.class_7923;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
 
 import standin.GameConsole;
 
@@ -98,6 +105,11 @@ class JobsTest {
             assertEquals(player("Alice").uuid, signed.method_7969().method_25926("UUID"));
             assertEquals("Alice", signed.method_7969().method_10558("Nick"));
         }
+        class_1937 client = new class_1937(true, new PrintStream(output, true));
+        class_1657 aliceOnHerClient = new class_1657(client, player("Alice").profile);
+        aliceOnHerClient.inventory.method_5447(0, new class_1799(ModItems.DIVINE_CONTRACT));
+        UseItemCallback.EVENT.invoker().interact(aliceOnHerClient, client, class_1268.MAIN_HAND);
+        assertTrue(aliceOnHerClient.inventory.method_5438(0).method_31574(ModItems.DIVINE_CONTRACT));
     }
 
     @Test
@@ -129,6 +141,15 @@ class JobsTest {
         assertTrue(player("Alice").inventory.method_5438(5).method_31574(ModItems.IRON_SCYTHE));
         assertTrue(player("Bob").inventory.method_5438(0).method_31574(ModItems.DIVINE_CONTRACT));
         assertTrue(player("Bob").effects.isEmpty());
+    }
+
+    @ParameterizedTest
+    @CsvSource({"contract, minecraft:flint_and_steel", "divine_contract, minecraft:nether_star"})
+    void aSignedContractWhoseSignerHasLeftDoesNothing(String kind, String offhand) {
+        bobHoldsAlicesContract(kind, offhand);
+        ((class_3222) player("Alice")).field_13987.method_14367(class_2561.method_43470("Alice left the game"));
+        assertEquals("", run("use Bob"));
+        assertEquals("contractor:signed_" + kind, String.valueOf(class_7923.field_41178.getId(player("Bob").inventory.method_5438(0).method_7909())));
     }
 
     @Test
@@ -193,7 +214,7 @@ class JobsTest {
         assertEquals("[hit Bob] 10.0 damage, health 10.0\n", run("attack Alice Bob"));
         assertTrue(player("Bob").effects.containsKey(class_1294.field_5912));
         assertTrue(player("Alice").effects.containsKey(class_1294.field_5910));
-        assertEquals("[hit Bob] 10.0 damage, health 0.0\n[spawn] lightning_bolt at 5.0 64.0 0.0\n", run("attack Alice Bob"));
+        assertEquals("[hit Bob] 10.0 damage, health 0.0\n" + "[spawn] lightning_bolt at 5.0 64.0 0.0\n".repeat(26), run("attack Alice Bob"));
 
         String ban = run("give Alice contractor:hand_of_god", "attack Alice Carol", "attack Alice Carol");
         assertFalse(ban.contains("[spawn]"));

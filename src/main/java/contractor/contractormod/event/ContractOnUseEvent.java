@@ -50,7 +50,7 @@ public class ContractOnUseEvent implements UseItemCallback {
 
             return class_1271.method_22427(podpisanykontrakt);
         }
-        else if (itemwrece.method_31574(ModItems.DIVINE_CONTRACT)){
+        else if (itemwrece.method_31574(ModItems.DIVINE_CONTRACT) && !world.field_9236){
             itemwrece.method_7934(1);
 
             class_2487 nbtCompound = podpisanylepszykontrakt.method_7948();

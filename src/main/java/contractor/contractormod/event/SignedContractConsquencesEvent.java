@@ -41,10 +41,12 @@ public class SignedContractConsquencesEvent implements UseItemCallback {
         if (mainitem.method_31574(ModItems.SIGNED_DIVINE_CONTRACT.method_7854().method_7909()) && !world.field_9236){
             assert mainitem.method_7969() != null;
             // Reads the UUID that ContractOnUseEvent wrote. The lookup finds a player only in this
-            // same world, otherwise target is null. The asserts below check this only when
-            // assertions are enabled.
+            // same world, otherwise target is null and the use passes with nothing done.
             UUID uuid = mainitem.method_7969().method_25926("UUID");
             class_1657 target = world.method_18470(uuid);
+            if (target == null) {
+                return class_1271.method_22430(ModItems.SIGNED_DIVINE_CONTRACT.method_7854());
+            }
 
             System.out.println(" ZAREJESTROWALO ITEM");
             if (mainitem.method_31574(ModItems.SIGNED_DIVINE_CONTRACT.method_7854().method_7909()) && (offitem.method_31574(class_1802.field_8884))) {
@@ -107,6 +109,9 @@ public class SignedContractConsquencesEvent implements UseItemCallback {
             assert mainitem.method_7969() != null;
             UUID uuid = mainitem.method_7969().method_25926("UUID");
             class_1657 target = world.method_18470(uuid);
+            if (target == null) {
+                return class_1271.method_22430(ModItems.SIGNED_CONTRACT.method_7854());
+            }
 
             System.out.println(" ZAREJESTROWALO ITEM");
             if (mainitem.method_31574(ModItems.SIGNED_CONTRACT.method_7854().method_7909()) && (offitem.method_31574(class_1802.field_8884))) {

@@ -48,20 +48,19 @@ public class Divineweapon extends class_1829 {
         target.method_6092(new class_1293(class_1294.field_5912, 20 * 60));
         attacker.method_6092(new class_1293(class_1294.field_5910, 120));
 
-        // One instance is built per hit and moved onto the target before each spawn call.
-        class_1538 lightningEntity = new class_1538(class_1299.field_6112, world);
-
         // Both branches need method_6032 to return exactly 0. Any other value skips them, leaving
         // only the two effects.
         if ((target.method_6032() == 0) && !stack.method_31574(ModItems.HAND_OF_GOD)) {
             // 26 passes, i from 0 through 25.
             for (int i = 0; i <= 25; i++) {
+                // A new bolt each pass: the world adds an entity only once.
+                class_1538 lightningEntity = new class_1538(class_1299.field_6112, world);
                 lightningEntity.method_5814(target.method_23317(), target.method_23318(), target.method_23321());
                 world.method_8649(lightningEntity);
             }
         } else if (target.method_6032() == 0 && stack.method_31574(ModItems.HAND_OF_GOD) && target instanceof class_3222 targetPlayer) {
             banPlayerForHours(server, targetPlayer, 10);
-            targetPlayer.method_43496(class_2561.method_43470(targetPlayer + " was repurposed, they will return in 5 hours.").method_27692(class_124.field_1065));
+            server.method_3760().method_43514(class_2561.method_43470(targetPlayer.method_5477().getString() + " was repurposed, they will return in 5 hours.").method_27692(class_124.field_1065), false);
         }
         return super.method_7873(stack, target, attacker);
     }
