@@ -23,7 +23,7 @@ public class ContractorClient implements ClientModInitializer {
 
     @Override
     public void onInitializeClient() {
-        ItemTooltipCallback.EVENT.register((ItemTooltipCallback) this::addCharterToolTooltip);
+        ItemTooltipCallback.EVENT.register(this::addCharterToolTooltip);
     }
 
     private void addCharterToolTooltip(class_1799 stack, class_1836 context, List<class_2561> tooltip) {

@@ -89,7 +89,7 @@ public class SignedContractConsquencesEvent implements UseItemCallback {
                         for (int i = 0; i < target.method_31548().method_5439(); i++) {
                             class_1799 stack = target.method_31548().method_5438(i);
                             if (!stack.method_7960()) {
-                                if (stack.method_7909() instanceof class_1831 && ((class_1831) stack.method_7909()).method_8022() ==
+                                if (stack.method_7909() instanceof class_1831 toolItem && toolItem.method_8022() ==
                                         ModToolMaterial.CHARTER_TOOL_MATERIAL) {
                                     target.method_31548().method_5447(i, class_1799.field_8037);
                                 }
