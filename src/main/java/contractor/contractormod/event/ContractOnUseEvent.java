@@ -20,10 +20,8 @@ public class ContractOnUseEvent implements UseItemCallback {
     @Override
     public class_1271<class_1799> interact(class_1657 playerEntity, class_1937 world, class_1268 hand) {
         class_1799 itemwrece = playerEntity.method_5998(hand);
-        // Fresh stacks are built on every use, whatever the player is holding.
-        class_1799 iteminhand = new class_1799(ModItems.CONTRACT);
+        // Fresh signed stacks are built on every use, whatever the player is holding.
         class_1799 podpisanykontrakt = new class_1799(ModItems.SIGNED_CONTRACT);
-        class_1799 divinconracctinhand = new class_1799(ModItems.DIVINE_CONTRACT);
         class_1799 podpisanylepszykontrakt = new class_1799(ModItems.SIGNED_DIVINE_CONTRACT);
 
 

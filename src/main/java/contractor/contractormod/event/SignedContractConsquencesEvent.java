@@ -17,7 +17,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1831;
 import net.minecraft.class_1937;
-import net.minecraft.class_2487;
 import net.minecraft.class_3218;
 
 /**
@@ -34,7 +33,6 @@ public class SignedContractConsquencesEvent implements UseItemCallback {
 
         class_1799 mainitem = playerEntity.method_6047();
         class_1799 offitem = playerEntity.method_6079();
-        class_2487 nbtcompound = new class_2487();
 
         // The default stack's item is the contract item itself, so this is a plain item
         // comparison.
@@ -75,7 +73,7 @@ public class SignedContractConsquencesEvent implements UseItemCallback {
             else if(mainitem.method_31574(ModItems.SIGNED_DIVINE_CONTRACT.method_7854().method_7909()) && (offitem.method_31574(class_1802.field_8137))) {
                 // The outer condition already excludes the client, so only the server-world check
                 // can fail here.
-                if (world instanceof class_3218 serverWorld) {
+                if (world instanceof class_3218) {
                     if (!world.field_9236) {
                         // 100000 ticks is about 83 minutes. Amplifiers start at zero, so 100 is
                         // level 101.
@@ -122,9 +120,7 @@ public class SignedContractConsquencesEvent implements UseItemCallback {
                 target.method_6092(new class_1293(class_1294.field_5919, 440, 2));
                 target.method_6092(new class_1293(class_1294.field_5899, 440, 5));
 
-                class_1799 itemek = playerEntity.method_31548().method_7391();
-
-                itemek.method_7934(1);
+                playerEntity.method_31548().method_7391().method_7934(1);
                 // The spent contract is swapped for a blank one so it can be signed again.
                 playerEntity.method_7270(new class_1799(ModItems.CONTRACT));
                 return class_1271.method_22427(ModItems.SIGNED_CONTRACT.method_7854());

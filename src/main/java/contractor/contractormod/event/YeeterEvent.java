@@ -25,7 +25,6 @@ public class YeeterEvent implements UseEntityCallback {
         if(entity instanceof class_1657 && !world.method_8608() && playerEntity.method_31548().method_7391().method_31574(ModItems.JUDGEMENTS_ASCENT)
                 && !playerEntity.method_7357().method_7904(ModItems.JUDGEMENTS_ASCENT)) {
             System.out.println("Divinity Working");
-            playerEntity.method_5477().getString();
             entity.method_43496(class_2561.method_43470("Someone used their Judgements Ascent on you."));
             // The offsets are added to the target's current position, so a target at (0, 64, 0)
             // ends at (1000, 10064, 1000).
