@@ -19,7 +19,7 @@ public class ModItemGroups {
      * The id is "contractor:contractor". The label comes from the translation key
      * "itemgroup.divinity", and the icon is a fresh DIVINE_INGOT stack.
      */
-    public static final class_1761 CHARTER_GROUP = class_2378.method_10230(class_7923.field_44687, new class_2960("contractor", "contractor"),
+    public static final class_1761 CHARTER_GROUP = class_2378.method_10230(class_7923.field_44687, new class_2960(Contractor.MOD_ID, "contractor"),
             FabricItemGroup.builder().method_47321(class_2561.method_43471("itemgroup.divinity"))
                     .method_47320(() -> new class_1799(ModItems.DIVINE_INGOT)).method_47317((displayContext, entries) -> {
                         //Divine Weapons

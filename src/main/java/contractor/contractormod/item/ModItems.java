@@ -140,7 +140,7 @@ public class ModItems {
      * The field keeps whatever method_10230 returns.
      */
     private static class_1792 registerItem(String name, class_1792 item) {
-        return class_2378.method_10230(class_7923.field_41178, new class_2960("contractor", name), item);
+        return class_2378.method_10230(class_7923.field_41178, new class_2960(Contractor.MOD_ID, name), item);
     }
 
     /**
