@@ -32,9 +32,9 @@ public class PlayerTrackerEvent implements UseItemCallback {
                 if (closestPlayer != null && playerEntity != closestPlayer) {
                     // This is a squared distance, which is why the limit is squared before
                     // comparing.
-                    double distance = playerEntity.method_5858(closestPlayer);
+                    double squaredDistance = playerEntity.method_5858(closestPlayer);
 
-                    if (distance <= MAX_TRACKING_DISTANCE * MAX_TRACKING_DISTANCE) {
+                    if (squaredDistance <= MAX_TRACKING_DISTANCE * MAX_TRACKING_DISTANCE) {
                         playerEntity.method_7353(class_2561.method_43470("Closest Player location: " + closestPlayer.method_31477() + ", " + closestPlayer.method_31478() + ", " + closestPlayer.method_31479()), true);
                     } else {
                         playerEntity.method_7353(class_2561.method_43470("No nearby players found within " + MAX_TRACKING_DISTANCE + " blocks."), true);
